@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.client.model;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<S> {
+	private final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public final ModelPart root() { return root; }
+	public void setupAnim(S state) {}
+	protected void animateWalk(AnimationDefinition animation, float walkPos, float walkSpeed, float maxSpeed, float scale) {}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Mob;
+
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?, ?> create(Context context);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation id) { return new ResourceKey<>(); }
+}
