@@ -54,7 +54,7 @@ public class WormRenderer extends MobRenderer<WormEntity, LivingEntityRenderStat
 			// Animations offset the current pose and this model is shared, so without the reset
 			// offsets would pile up across frames and worms.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animateWalk(wormAnimation.walkin, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.animateWalk(wormAnimation.walking, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -4,5 +4,5 @@ import net.minecraft.client.animation.AnimationDefinition;
 
 public class wormAnimation {
 	// The keyframes are art that these sources lack: a blank placeholder.
-	public static final AnimationDefinition walkin = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition walking = AnimationDefinition.Builder.withLength(1f).looping().build();
 }
